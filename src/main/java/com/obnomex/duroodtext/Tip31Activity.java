@@ -198,23 +198,22 @@ public class Tip31Activity extends AppCompatActivity {
         tv3View.setText ("\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09ae\u09cd\u09ae\u09be \u099b\u09be\u09b2\u09cd\u09b2\u09bf \u0986\u09b2\u09be \u09b8\u09be\u09df\u09cd\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6\u09bf\u0993 \u0993\u09df\u09be \u0986\u09b2\u09bf\u09b9\u09bf \u0993\u09df\u09be \u099b\u09be\u09b9\u09ac\u09bf\u09b9\u09bf \u0993\u09df\u09be \u099b\u09be\u09b2\u09cd\u09b2\u09bf\u09ae \u09ac\u09bf \u0986\u09a6\u09be\u09a6\u09bf \u09ae\u09be\u09ab\u09bf \u099c\u09be\u09ae\u09bf\u09df\u09bf\u09b2 \u0995\u09c1\u09b0\u0986\u09a8\u0987 \u09b9\u09be\u09b0\u09ab\u09be\u09a8\u09cd \u09b9\u09be\u09b0\u09ab\u09be\u0993 \u0993\u09df\u09be \u09ac\u09bf \u0986\u09a6\u09be\u09a6\u09bf \u0995\u09c1\u09b2\u09cd\u09b2\u09bf \u09b9\u09be\u09b0\u09ab\u09bf\u09a8 \u0986\u09b2\u09cd\u09ab\u09be\u09a8 \u0986\u09b2\u09cd\u09ab\u09be\u09a8\u0964");
 
 
-        // Slot 4 is filled and coloured but hidden. Making it visible only needs the two
-        // setVisibility calls changed.
+        // Slot 4, the translation, is hidden: its heading is set and its body is empty.
         title4View.setVisibility (View.GONE);
         title4View.setTextColor (getResources ().getColor (R.color.translation_color));
         title4View.setText ("\u0985\u09a8\u09c1\u09ac\u09be\u09a6\u0983");
         tv4View.setVisibility (View.GONE);
         tv4View.setTextColor (getResources ().getColor (R.color.translation_text_color));
-        tv4View.setText ("\u09af\u09bf\u09a8\u09bf \u0995\u09cb\u09b0\u0986\u09a8 \u09a4\u09c7\u09b2\u09be\u0993\u09df\u09be\u09a4\u09c7\u09b0 \u09aa\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a4\u09bf\u09a8\u09bf \u09a6\u09c1\u09a8\u09bf\u09df\u09be \u0993 \u0986\u0996\u09bf\u09b0\u09be\u09a4\u09c7 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964");
+        tv4View.setText ("");
 
 
         title5View.setVisibility (View.VISIBLE);
         title5View.setTextColor (getResources ().getColor (R.color.remark_color));
         title5View.setText ("\u09ab\u099c\u09bf\u09b2\u09a4\u0983");
-        // Slot 5 shows its heading with an empty body.
+        // Slot 5 shows the virtue text under its heading.
         tv5View.setVisibility (View.VISIBLE);
         tv5View.setTextColor (getResources ().getColor (R.color.remark_text_color));
-        tv5View.setText ("");
+        tv5View.setText ("\u09af\u09bf\u09a8\u09bf \u0995\u09cb\u09b0\u0986\u09a8 \u09a4\u09c7\u09b2\u09be\u0993\u09df\u09be\u09a4\u09c7\u09b0 \u09aa\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u09aa\u09be\u09a0 \u0995\u09b0\u09ac\u09c7\u09a8 \u09a4\u09bf\u09a8\u09bf \u09a6\u09c1\u09a8\u09bf\u09df\u09be \u0993 \u0986\u0996\u09bf\u09b0\u09be\u09a4\u09c7 \u09a8\u09bf\u09b0\u09be\u09aa\u09a6 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964");
 
 
         // Slots 6 to 15 are GONE, yet their colours and text are still set. Later handlers change
