@@ -26,9 +26,8 @@ public class InterstitialAd {
         return invalidated;
     }
 
-    public boolean show() {
+    public void show() {
         Log.d("FBAudienceNetwork", "interstitial " + placementId + " shown (stand-in: nothing displayed)");
-        return true;
     }
 
     public void destroy() {
