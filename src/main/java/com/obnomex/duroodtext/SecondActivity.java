@@ -61,6 +61,8 @@ public class SecondActivity extends AppCompatActivity {
         // The guard covers an activity destroyed before loadBannerAd ran.
         if(adView!=null)
             adView.destroy();
+        if(clickSound!=null)
+            clickSound.release();
         super.onDestroy();
 
     }
