@@ -334,6 +334,10 @@ public class Tip15Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
+
         super.onDestroy();
     }
 
