@@ -515,6 +515,10 @@ public class Tip16Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
 
         super.onDestroy();
     }
