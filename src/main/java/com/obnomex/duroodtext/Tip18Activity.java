@@ -459,6 +459,10 @@ public class Tip18Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSoundPlayer != null) {
+            clickSoundPlayer.release();
+            clickSoundPlayer = null;
+        }
         super.onDestroy();
     }
     /**
