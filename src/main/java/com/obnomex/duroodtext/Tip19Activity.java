@@ -551,6 +551,10 @@ public class Tip19Activity extends AppCompatActivity{
             interstitialAd.destroy();
         }
 
+        if (clickSound != null){
+            clickSound.release();
+        }
+
         super.onDestroy();
     }
 
