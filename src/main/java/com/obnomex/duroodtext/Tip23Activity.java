@@ -291,6 +291,10 @@ private void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
 
         super.onDestroy();
     }
