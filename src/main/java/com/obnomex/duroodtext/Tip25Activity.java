@@ -749,6 +749,11 @@ public class Tip25Activity extends AppCompatActivity {
 											 if (interstitialAd != null) {
 											 interstitialAd.destroy();
 											 }
+										// The click sound player is released with the ads.
+											 if (clickSound != null) {
+											 clickSound.release();
+											 clickSound = null;
+											 }
 										// The ads are destroyed before the superclass teardown,
 										// while the views they were attached to still exist.
 										super.onDestroy();
