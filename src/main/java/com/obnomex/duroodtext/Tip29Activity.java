@@ -315,8 +315,12 @@ public class Tip29Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Both fields are assigned only at the end of onCreate, so they can still be null here.
+        // The ad fields are assigned only at the end of onCreate, so they can still be null here.
         // They are released before super.onDestroy().
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
