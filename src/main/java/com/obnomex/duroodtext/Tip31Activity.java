@@ -323,6 +323,10 @@ public class Tip31Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         // The ads are destroyed before the superclass finishes teardown.
         super.onDestroy();
     }
