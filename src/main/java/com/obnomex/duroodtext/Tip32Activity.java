@@ -563,6 +563,9 @@ public class Tip32Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
 
 
         super.onDestroy();
