@@ -453,6 +453,10 @@ public class Tip33Activity extends AppCompatActivity {
         if (interstitialAd != null){
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 
