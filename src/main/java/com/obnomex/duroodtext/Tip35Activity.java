@@ -103,7 +103,7 @@ public class Tip35Activity extends AppCompatActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_tip_new);
 
-		// Sound used as click feedback by all handlers; it is never released here.
+		// Sound used as click feedback by all handlers; it is released in onDestroy.
 		clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
 		//call the object of Relative layout,ScrollView and LinearLayout from XML file to Java file
@@ -381,6 +381,10 @@ public class Tip35Activity extends AppCompatActivity {
 		}
 		if(interstitialAd!=null){
 			interstitialAd.destroy();
+		}
+		if(clickSound!=null){
+			clickSound.release();
+			clickSound = null;
 		}
 		super.onDestroy();
 	}
