@@ -731,6 +731,10 @@ public class Tip40Activity extends AppCompatActivity {
        if (interstitialAd != null) {
            interstitialAd.destroy();
        }
+       if (clickSound != null) {
+           clickSound.release();
+           clickSound = null;
+       }
        super.onDestroy();
    }
 
