@@ -506,6 +506,10 @@ public class Tip41Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
+
         super.onDestroy();
     }
 
