@@ -422,6 +422,10 @@ public class Tip42Activity extends AppCompatActivity
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
