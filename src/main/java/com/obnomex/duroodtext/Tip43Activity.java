@@ -670,6 +670,11 @@ public class Tip43Activity extends AppCompatActivity
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
+
         super.onDestroy();
     }
 }
