@@ -460,6 +460,10 @@ public class Tip50Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
