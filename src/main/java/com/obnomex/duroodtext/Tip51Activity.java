@@ -417,6 +417,10 @@ public class Tip51Activity extends AppCompatActivity{
         if(interstitialAd != null){
             interstitialAd.destroy();
         }
+
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
