@@ -497,6 +497,10 @@ public class Tip53Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
