@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
@@ -18,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
+    private ActivityController<SecondActivity> listController;
     private SecondActivity list;
 
     /** The host knows the click sound; Read on the home screen opens the list. */
@@ -30,7 +33,8 @@ public class SecondActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         HomeBookActivity home = Robolectric.setupActivity(HomeBookActivity.class);
         TestViews.withText(home.getWindow().getDecorView(), "Read").performClick();
-        list = Robolectric.buildActivity(SecondActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        listController = Robolectric.buildActivity(SecondActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        list = listController.get();
     }
 
     private Button tip(int n) {
@@ -69,5 +73,13 @@ public class SecondActivityTest {
         Intent home = shadowOf(list).getNextStartedActivity();
         assertEquals(HomeBookActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void closingTheListReleasesItsClickSound() {
+        MediaPlayer clickSound = list.clickSound;
+        list.onBackPressed();
+        listController.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clickSound).getState());
     }
 }

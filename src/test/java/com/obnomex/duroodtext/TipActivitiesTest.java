@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,14 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -36,10 +40,14 @@ public class TipActivitiesTest {
         list = Robolectric.setupActivity(SecondActivity.class);
     }
 
-    private Activity openTip(int n) throws Exception {
+    private ActivityController<? extends Activity> startTip(int n) throws Exception {
         list.findViewById(list.getResources().getIdentifier("tip" + n, "id", list.getPackageName())).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    }
+
+    private Activity openTip(int n) throws Exception {
+        return startTip(n).get();
     }
 
     private static TextView view(Activity tip, String name) {
@@ -177,5 +185,29 @@ public class TipActivitiesTest {
             assertTrue(tip.isFinishing());
         }
         assertFalse(list.isFinishing());
+    }
+
+    /** The tip's own click-sound player, whatever its field is called. */
+    private static MediaPlayer clickSoundOf(Activity tip) throws Exception {
+        for (Class<?> type = tip.getClass(); type != Activity.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == MediaPlayer.class) {
+                    field.setAccessible(true);
+                    return (MediaPlayer) field.get(tip);
+                }
+            }
+        }
+        throw new AssertionError(tip + " has no click sound");
+    }
+
+    @Test
+    public void closingATipReleasesItsClickSound() throws Exception {
+        for (int n = 1; n <= 65; n++) {
+            ActivityController<? extends Activity> tip = startTip(n);
+            MediaPlayer clickSound = clickSoundOf(tip.get());
+            tip.get().onBackPressed();
+            tip.pause().stop().destroy();
+            assertEquals("Tip " + n, ShadowMediaPlayer.State.END, shadowOf(clickSound).getState());
+        }
     }
 }
