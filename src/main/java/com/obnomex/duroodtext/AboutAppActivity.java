@@ -1,6 +1,8 @@
 package com.obnomex.duroodtext;
 
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -29,8 +31,8 @@ public class AboutAppActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // requestWindowFeature must come before setContentView, because the platform throws if a
         // feature is requested after content is set.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_aboutapp);
         animatePopupLayout();
         ImageView logo = (ImageView) findViewById(R.id.app_logo);

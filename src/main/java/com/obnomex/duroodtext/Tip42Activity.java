@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -247,8 +249,8 @@ public class Tip42Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView. Calling requestWindowFeature
         // after content is added throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024,1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Every findViewById below depends on this layout being set first. Before it, the lookups
         // return null.
         setContentView(R.layout.activity_tip_new);

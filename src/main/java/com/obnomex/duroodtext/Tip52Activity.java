@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -241,8 +243,8 @@ public class Tip52Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features have to be requested before setContentView. Calling this after content
         // is added throws.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Every findViewById below depends on this layout. An id missing from it leaves a null
         // field, which fails on the first call made through that field.
         setContentView(R.layout.activity_tip_new);
