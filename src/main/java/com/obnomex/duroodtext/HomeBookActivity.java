@@ -84,9 +84,9 @@ public class HomeBookActivity extends AppCompatActivity {
         try {
             // Example result: "<ask_download_share>\n\n<app_name>:-\n------------\n\n<app_link>".
             String shareBody = (getString(R.string.ask_download_share) + "\n\n") + getString(R.string.app_name) + ":-\n------------\n\n" + getString(R.string.app_link);
-            Intent sharingIntent = new Intent("android.intent.action.SEND");
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser lets the user pick a target app. Any failure while building or starting
             // it shows the problem toast.
             startActivity(Intent.createChooser(sharingIntent, getString(R.string.select_one)));
