@@ -452,9 +452,9 @@ public class Tip43Activity extends AppCompatActivity
 
 //        custom font on titles and text views...
         Typeface tf = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
-        // Titles use tf, while body text and lastTv use tv1234567. Both are loaded from
+        // Titles use tf, while body text and lastTv use tvTypeface. Both are loaded from
         // font_textview.ttf, so changing one face means changing its own createFromAsset call.
-        Typeface tv1234567 = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
+        Typeface tvTypeface = Typeface.createFromAsset(getAssets(), "font_textview.ttf");
 
         title1.setTypeface(tf);
         title2.setTypeface(tf);
@@ -473,23 +473,23 @@ public class Tip43Activity extends AppCompatActivity
         title15.setTypeface(tf);
 
 
-        tv1.setTypeface(tv1234567);
-        tv2.setTypeface(tv1234567);
-        tv3.setTypeface(tv1234567);
-        tv4.setTypeface(tv1234567);
-        tv5.setTypeface(tv1234567);
-        tv6.setTypeface(tv1234567);
-        tv7.setTypeface(tv1234567);
-        tv8.setTypeface(tv1234567);
-        tv9.setTypeface(tv1234567);
-        tv10.setTypeface(tv1234567);
-        tv11.setTypeface(tv1234567);
-        tv12.setTypeface(tv1234567);
-        tv13.setTypeface(tv1234567);
-        tv14.setTypeface(tv1234567);
-        tv15.setTypeface(tv1234567);
+        tv1.setTypeface(tvTypeface);
+        tv2.setTypeface(tvTypeface);
+        tv3.setTypeface(tvTypeface);
+        tv4.setTypeface(tvTypeface);
+        tv5.setTypeface(tvTypeface);
+        tv6.setTypeface(tvTypeface);
+        tv7.setTypeface(tvTypeface);
+        tv8.setTypeface(tvTypeface);
+        tv9.setTypeface(tvTypeface);
+        tv10.setTypeface(tvTypeface);
+        tv11.setTypeface(tvTypeface);
+        tv12.setTypeface(tvTypeface);
+        tv13.setTypeface(tvTypeface);
+        tv14.setTypeface(tvTypeface);
+        tv15.setTypeface(tvTypeface);
 
-        lastTv.setTypeface(tv1234567);
+        lastTv.setTypeface(tvTypeface);
 
 
 
