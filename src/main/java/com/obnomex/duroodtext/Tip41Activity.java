@@ -335,158 +335,158 @@ public class Tip41Activity extends AppCompatActivity {
         title1.setVisibility(View.VISIBLE);
         title1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
         // title1 reuses the same string resource as the toolbar title, so both always read alike.
-        String t1 = getResources().getString(R.string.title_tip41);
-        title1.setText(t1);
+        String title1Text = getResources().getString(R.string.title_tip41);
+        title1.setText(title1Text);
 
         tv1.setVisibility(View.VISIBLE);
         tv1.setTextColor(getResources().getColor(R.color.tip_tv_textColor));
-        String q1 = "";
-        tv1.setText(q1);
+        String tv1Text = "";
+        tv1.setText(tv1Text);
 
         title2.setVisibility(View.VISIBLE);
         title2.setTextColor(getResources().getColor(R.color.arabic_color));
-        String a1 = "\u0986\u09b0\u09ac\u09bf \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u0983";
-        title2.setText(a1);
+        String title2Text = "\u0986\u09b0\u09ac\u09bf \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u0983";
+        title2.setText(title2Text);
 
         tv2.setVisibility(View.VISIBLE);
         tv2.setTextColor(getResources().getColor(R.color.arabic_text_color));
-        String arab = "\u0627\u064e\u0644\u0644\u0651\u0670\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u0649\u0670 \u0633\u064e\u064a\u0651\u0650\u062f\u0650\u0646\u064e\u0627 \u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u0650\u0646\u0650 \u0627\u0644\u0646\u0651\u064e\u0628\u0650\u064a\u0650\u0651 \u0627\u0644\u0652\u0623\u064f\u0645\u0651\u0650\u064a\u0650\u0651 \u0648\u064e\u0639\u064e\u0644\u0649\u0670 \u0627\u0670\u0644\u0650\u0647\u0656 \u0648\u064e\u0633\u064e\u0644\u0651\u0650\u0645";
-        tv2.setText(arab);
+        String tv2Text = "\u0627\u064e\u0644\u0644\u0651\u0670\u0647\u064f\u0645\u064e\u0651 \u0635\u064e\u0644\u0650\u0651 \u0639\u064e\u0644\u0649\u0670 \u0633\u064e\u064a\u0651\u0650\u062f\u0650\u0646\u064e\u0627 \u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u0650\u0646\u0650 \u0627\u0644\u0646\u0651\u064e\u0628\u0650\u064a\u0650\u0651 \u0627\u0644\u0652\u0623\u064f\u0645\u0651\u0650\u064a\u0650\u0651 \u0648\u064e\u0639\u064e\u0644\u0649\u0670 \u0627\u0670\u0644\u0650\u0647\u0656 \u0648\u064e\u0633\u064e\u0644\u0651\u0650\u0645";
+        tv2.setText(tv2Text);
 
         title3.setVisibility(View.VISIBLE);
         title3.setTextColor(getResources().getColor(R.color.ben_color));
-        String b1 = "\u09ac\u09be\u0982\u09b2\u09be \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u0983";
-        title3.setText(b1);
+        String title3Text = "\u09ac\u09be\u0982\u09b2\u09be \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u0983";
+        title3.setText(title3Text);
 
         tv3.setVisibility(View.VISIBLE);
         tv3.setTextColor(getResources().getColor(R.color.ben_text_color));
-        String banff = "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09ae\u09cd\u09ae\u09be \u099b\u09be\u09b2\u09cd\u09b2\u09bf \u0986\u09b2\u09be \u09b8\u09be\u0987\u09df\u09cd\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6\u09bf\u09a8\u09bf\u09a8 \u09a8\u09be\u09ac\u09bf\u09df\u09cd\u09af\u09bf\u09b2 \u0989\u09ae\u09cd\u09ae\u09bf\u0987 \u0993\u09df\u09be \u0986\u09b2\u09be \u0986\u09b2\u09bf\u09b9\u09bf \u0993\u09df\u09be \u09b8\u09be\u09b2\u09cd\u09b2\u09bf\u09ae\u0964";
-        tv3.setText(banff);
+        String tv3Text = "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09ae\u09cd\u09ae\u09be \u099b\u09be\u09b2\u09cd\u09b2\u09bf \u0986\u09b2\u09be \u09b8\u09be\u0987\u09df\u09cd\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6\u09bf\u09a8\u09bf\u09a8 \u09a8\u09be\u09ac\u09bf\u09df\u09cd\u09af\u09bf\u09b2 \u0989\u09ae\u09cd\u09ae\u09bf\u0987 \u0993\u09df\u09be \u0986\u09b2\u09be \u0986\u09b2\u09bf\u09b9\u09bf \u0993\u09df\u09be \u09b8\u09be\u09b2\u09cd\u09b2\u09bf\u09ae\u0964";
+        tv3.setText(tv3Text);
 
         title4.setVisibility(View.GONE);
         title4.setTextColor(getResources().getColor(R.color.translation_color));
-        String b2 = "\u0985\u09a8\u09c1\u09ac\u09be\u09a6\u0983";
-        title4.setText(b2);
+        String title4Text = "\u0985\u09a8\u09c1\u09ac\u09be\u09a6\u0983";
+        title4.setText(title4Text);
 
         tv4.setVisibility(View.GONE);
         tv4.setTextColor(getResources().getColor(R.color.translation_text_color));
-        String ben_m3 = "";
-        tv4.setText(ben_m3);
+        String tv4Text = "";
+        tv4.setText(tv4Text);
 
         title5.setVisibility(View.VISIBLE);
         title5.setTextColor(getResources().getColor(R.color.remark_color));
-        String b3 = "\u09ab\u099c\u09bf\u09b2\u09a4\u0983";
-        title5.setText(b3);
+        String title5Text = "\u09ab\u099c\u09bf\u09b2\u09a4\u0983";
+        title5.setText(title5Text);
 
         tv5.setVisibility(View.VISIBLE);
         tv5.setTextColor(getResources().getColor(R.color.remark_text_color));
-        String ben_m5 = "\u09b0\u09be\u09b8\u09c2\u09b2\u09c7 \u09aa\u09be\u0995 \u0987\u09b0\u09b6\u09be\u09a6 \u09ab\u09b0\u09ae\u09be\u09a8 \u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u099c\u09c1\u09ae\u09be\u09b0 \u09a6\u09bf\u09a8 \u0986\u099b\u09b0\u09c7\u09b0 \u09aa\u09b0 \u09ee\u09e6\u09ac\u09be\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u09aa\u09dc\u09ac\u09c7 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u09b0 \u09ee\u09e6 \u09ac\u099b\u09b0\u09c7\u09b0 \u0997\u09c1\u09a8\u09be\u09b9 \u09ae\u09be\u09ab \u0995\u09b0\u09c7 \u09a6\u09bf\u09ac\u09c7\u09a8\u0964";
-        tv5.setText(ben_m5);
+        String tv5Text = "\u09b0\u09be\u09b8\u09c2\u09b2\u09c7 \u09aa\u09be\u0995 \u0987\u09b0\u09b6\u09be\u09a6 \u09ab\u09b0\u09ae\u09be\u09a8 \u09af\u09c7 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf \u099c\u09c1\u09ae\u09be\u09b0 \u09a6\u09bf\u09a8 \u0986\u099b\u09b0\u09c7\u09b0 \u09aa\u09b0 \u09ee\u09e6\u09ac\u09be\u09b0 \u098f\u0987 \u09a6\u09c1\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u09aa\u09dc\u09ac\u09c7 \u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u09a4\u09be\u09b0 \u09ee\u09e6 \u09ac\u099b\u09b0\u09c7\u09b0 \u0997\u09c1\u09a8\u09be\u09b9 \u09ae\u09be\u09ab \u0995\u09b0\u09c7 \u09a6\u09bf\u09ac\u09c7\u09a8\u0964";
+        tv5.setText(tv5Text);
 
         title6.setVisibility(View.GONE);
         title6.setTextColor(getResources().getColor(R.color.black));
-        String a4 = "";
-        title6.setText(a4);
+        String title6Text = "";
+        title6.setText(title6Text);
 
         tv6.setVisibility(View.GONE);
         tv6.setTextColor(getResources().getColor(R.color.black));
-        String arab4 = "";
-        tv6.setText(arab4);
+        String tv6Text = "";
+        tv6.setText(tv6Text);
 
         title7.setVisibility(View.GONE);
         title7.setTextColor(getResources().getColor(R.color.black));
-        String a5 = "";
-        title7.setText(a5);
+        String title7Text = "";
+        title7.setText(title7Text);
 
         tv7.setVisibility(View.GONE);
         tv7.setTextColor(getResources().getColor(R.color.black));
-        String arab5 = "\u064e";
-        tv7.setText(arab5);
+        String tv7Text = "\u064e";
+        tv7.setText(tv7Text);
 
         title8.setVisibility(View.GONE);
         title8.setTextColor(getResources().getColor(R.color.black));
-        String a6 = "";
-        title8.setText(a6);
+        String title8Text = "";
+        title8.setText(title8Text);
 
         tv8.setVisibility(View.GONE);
         tv8.setTextColor(getResources().getColor(R.color.black));
-        String arab6 = "";
-        tv8.setText(arab6);
+        String tv8Text = "";
+        tv8.setText(tv8Text);
 
         title9.setVisibility(View.GONE);
         title9.setTextColor(getResources().getColor(R.color.black));
-        String a7 = "";
-        title9.setText(a7);
+        String title9Text = "";
+        title9.setText(title9Text);
 
         tv9.setVisibility(View.GONE);
         tv9.setTextColor(getResources().getColor(R.color.black));
-        String arab7 = "";
-        tv9.setText(arab7);
+        String tv9Text = "";
+        tv9.setText(tv9Text);
 
         title10.setVisibility(View.GONE);
         title10.setTextColor(getResources().getColor(R.color.black));
-        String a8 = "";
-        title10.setText(a8);
+        String title10Text = "";
+        title10.setText(title10Text);
 
         tv10.setVisibility(View.GONE);
         tv10.setTextColor(getResources().getColor(R.color.black));
-        String arab8 = "";
-        tv10.setText(arab8);
+        String tv10Text = "";
+        tv10.setText(tv10Text);
 
         title11.setVisibility(View.GONE);
         title11.setTextColor(getResources().getColor(R.color.black));
-        String a9 = "";
-        title11.setText(a9);
+        String title11Text = "";
+        title11.setText(title11Text);
 
         tv11.setVisibility(View.GONE);
         tv11.setTextColor(getResources().getColor(R.color.black));
-        String arab9 = "";
-        tv11.setText(arab9);
+        String tv11Text = "";
+        tv11.setText(tv11Text);
 
         title12.setVisibility(View.GONE);
         title12.setTextColor(getResources().getColor(R.color.black));
-        String a10 = "";
-        title12.setText(a10);
+        String title12Text = "";
+        title12.setText(title12Text);
 
         tv12.setVisibility(View.GONE);
         tv12.setTextColor(getResources().getColor(R.color.black));
-        String arab10 = "";
-        tv12.setText(arab10);
+        String tv12Text = "";
+        tv12.setText(tv12Text);
 
         title13.setVisibility(View.GONE);
         title13.setTextColor(getResources().getColor(R.color.black));
-        String a11 = "";
-        title13.setText(a11);
+        String title13Text = "";
+        title13.setText(title13Text);
 
         tv13.setVisibility(View.GONE);
         tv13.setTextColor(getResources().getColor(R.color.black));
-        String arab11 = "";
-        tv13.setText(arab11);
+        String tv13Text = "";
+        tv13.setText(tv13Text);
 
         title14.setVisibility(View.GONE);
         title14.setTextColor(getResources().getColor(R.color.black));
-        String a12 = "";
-        title14.setText(a12);
+        String title14Text = "";
+        title14.setText(title14Text);
 
         tv14.setVisibility(View.GONE);
         tv14.setTextColor(getResources().getColor(R.color.black));
-        String arab12 = "";
-        tv14.setText(arab12);
+        String tv14Text = "";
+        tv14.setText(tv14Text);
 
         title15.setVisibility(View.GONE);
         title15.setTextColor(getResources().getColor(R.color.black));
-        String a13 = "";
-        title15.setText(a13);
+        String title15Text = "";
+        title15.setText(title15Text);
 
         tv15.setVisibility(View.GONE);
         tv15.setTextColor(getResources().getColor(R.color.black));
-        String arab13 = "";
-        tv15.setText(arab13);
+        String tv15Text = "";
+        tv15.setText(tv15Text);
 
         lastTv.setVisibility(View.VISIBLE);
         lastTv.setTextColor(getResources().getColor(R.color.tip_lastTv_textColor));
-        String lastpost = getResources().getString(R.string.lastTv_tip);
-        lastTv.setText(lastpost);
+        String lastTvText = getResources().getString(R.string.lastTv_tip);
+        lastTv.setText(lastTvText);
 
         // Ads are requested last, after the layout and text are in place. loadBannerAd needs
         // banner_container from the inflated layout.
