@@ -177,8 +177,7 @@ public class Tip29Activity extends AppCompatActivity {
         bodyText2.setVisibility(View.VISIBLE);
         bodyText2.setTextColor(getResources().getColor(R.color.arabic_text_color));
         String checkBody2 = "\u0627\u064e\u0644\u0644\u0651\u0670\u0647\u064f\u0645\u0651\u064e \u0635\u064e\u0644\u0651\u0650 \u0648\u064e\u0651\u0633\u064e\u0644\u0651\u0650\u0645\u0652 \u0648\u064e\u0628\u064e\u0627\u0631\u0650\u0643\u0652 \u0639\u064e\u0644\u064a\u0670 \u0633\u064e\u064a\u0651\u0650\u062f\u0650\u0646\u064e\u0627 \u0645\u064f\u062d\u064e\u0645\u0651\u064e\u062f\u064d\u0648\u0651\u064e\u0639\u064e\u0644\u064a\u0670 \u0627\u0670\u0644\u0650\u0647\u0656 \u0639\u064e\u062f\u064e\u062f\u064e \u0627\u0650\u0646\u0652\u0639\u064e\u0627\u0645\u0650 \u0627\u0644\u0644\u0647\u0650 \u0648\u064e\u0627\u064e\u0641\u0652\u0636\u064e\u0627\u0644\u0650\u0647";
-        String arabic = checkBody2;
-        bodyText2.setText(arabic);
+        bodyText2.setText(checkBody2);
         title3.setVisibility(View.VISIBLE);
         title3.setTextColor(getResources().getColor(R.color.ben_color));
         String checkName3 = "\u09ac\u09be\u0982\u09b2\u09be \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u0983";
@@ -186,8 +185,7 @@ public class Tip29Activity extends AppCompatActivity {
         bodyText3.setVisibility(View.VISIBLE);
         bodyText3.setTextColor(getResources().getColor(R.color.ben_text_color));
         String checkBody3 = "\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u09ae\u09cd\u09ae\u09be \u099b\u09be\u09b2\u09cd\u09b2\u09bf \u0993\u09df\u09be \u09b8\u09be\u09b2\u09cd\u09b2\u09bf\u09ae \u0993\u09df\u09be \u09ac\u09be\u09b0\u09bf\u0995 \u0986\u09b2\u09be \u09b8\u09be\u09df\u09cd\u09af\u09bf\u09a6\u09bf\u09a8\u09be \u09ae\u09c1\u09b9\u09be\u09ae\u09cd\u09ae\u09be\u09a6\u09bf\u0993 \u0993\u09df\u09be \u0986\u09b2\u09be \u0986\u09b2\u09bf\u09b9\u09bf \u0986\u09a6\u09be\u09a6\u09be \u0987\u09a8\u0986\u09ae\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u09bf \u0993\u09df\u09be \u0986\u09ab\u09a6\u09cd\u09ac\u09be\u09b2\u09bf\u09b9\u09bf\u0964";
-        String bangla = checkBody3;
-        bodyText3.setText(bangla);
+        bodyText3.setText(checkBody3);
         // Section 4 is hidden, yet its heading text is still set. Making it VISIBLE would show the
         // heading above an empty body.
         title4.setVisibility(View.GONE);
@@ -197,8 +195,7 @@ public class Tip29Activity extends AppCompatActivity {
         bodyText4.setVisibility(View.GONE);
         bodyText4.setTextColor(getResources().getColor(R.color.translation_text_color));
         String checkBody4 = "";
-        String translation = checkBody4;
-        bodyText4.setText(translation);
+        bodyText4.setText(checkBody4);
         title5.setVisibility(View.VISIBLE);
         title5.setTextColor(getResources().getColor(R.color.remark_color));
         String checkName5 = "\u09ab\u099c\u09bf\u09b2\u09a4\u0983";
@@ -206,8 +203,7 @@ public class Tip29Activity extends AppCompatActivity {
         bodyText5.setVisibility(View.VISIBLE);
         bodyText5.setTextColor(getResources().getColor(R.color.remark_text_color));
         String checkBody5 = "\u098f\u0987 \u09a6\u09c1\u09b0\u09c2\u09a6 \u09b6\u09b0\u09c0\u09ab \u09aa\u09dc\u09b2\u09c7 \u0989\u09ad\u09df \u099c\u09be\u09b9\u09be\u09a8\u09c7 \u0985\u0997\u09a3\u09bf\u09a4 \u09a8\u09c7\u09df\u09be\u09ae\u09a4 \u0985\u09b0\u09cd\u099c\u09bf\u09a4 \u09b9\u09df\u0964";
-        String remark = checkBody5;
-        bodyText5.setText(remark);
+        bodyText5.setText(checkBody5);
         // Sections 6 to 15 are GONE and take no layout space. They are still styled and sized so
         // the zoom and mode handlers can treat all 15 pairs alike.
         title6.setVisibility(View.GONE);
