@@ -335,8 +335,8 @@ public class Tip53Activity extends AppCompatActivity
         // but still VISIBLE, so it keeps its place in the layout.
         title1.setVisibility(View.VISIBLE);
         title1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
-        String ar = getResources().getString(R.string.title_tip53);
-        title1.setText(ar);
+        String tv1t = getResources().getString(R.string.title_tip53);
+        title1.setText(tv1t);
         text1.setVisibility(View.VISIBLE);
         text1.setTextColor(getResources().getColor(R.color.tip_tv_textColor));
         String tv1 = "";
